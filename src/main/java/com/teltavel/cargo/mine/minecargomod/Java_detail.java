@@ -24,7 +24,7 @@ public class Java_detail extends AppCompatActivity
 
         AdSize adssize = new AdSize(AdSize.FULL_WIDTH, 250);
 
-        FrameLayout nativeAds1 = (FrameLayout)findViewById(R.id.ad_card_view1);
+        FrameLayout nativeAds1 = findViewById(R.id.ad_card_view1);
         NativeExpressAdView nativeAdView1 = new NativeExpressAdView(getApplication());
         nativeAdView1.setAdSize(adssize);
         nativeAdView1.setAdUnitId(Java_class.ADMOB_NATIVE);
@@ -33,7 +33,7 @@ public class Java_detail extends AppCompatActivity
 
         nativeAdView1.loadAd(adRequest);
 
-        WebView webview = (WebView)findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
         webview.setBackgroundColor(0);
         webview.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         webview.getSettings().setLoadsImagesAutomatically(true);

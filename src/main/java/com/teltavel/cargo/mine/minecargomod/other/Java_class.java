@@ -50,7 +50,7 @@ public class Java_class
 
                     super.onAdFailedToLoad(errorCode);
                     StartAppSDK.init(act, STARTAPP_ID, true);
-                    StartAppAd.showAd((Context) act);
+                    StartAppAd.showAd(act);
                 }
 
             });
@@ -60,7 +60,7 @@ public class Java_class
         {
             setIsAd(act, 1);
             StartAppSDK.init(act, STARTAPP_ID, true);
-            StartAppAd.showAd((Context) act);
+            StartAppAd.showAd(act);
         }
     }
 
