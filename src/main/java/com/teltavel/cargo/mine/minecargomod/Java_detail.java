@@ -1,5 +1,6 @@
 package com.teltavel.cargo.mine.minecargomod;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -34,7 +35,7 @@ public class Java_detail extends AppCompatActivity
         nativeAdView1.loadAd(adRequest);
 
         WebView webview = findViewById(R.id.webview);
-        webview.setBackgroundColor(0);
+        webview.setBackgroundColor(Color.TRANSPARENT);
         webview.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         webview.getSettings().setLoadsImagesAutomatically(true);
         // each entry's page lives in its own asset folder

@@ -68,7 +68,7 @@ public class Java_class
     {
         try
         {
-            SharedPreferences pref = ctx.getSharedPreferences("_is_ads", 0);
+            SharedPreferences pref = ctx.getSharedPreferences("_is_ads", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
             editor.putInt("_oke_ads",val);
             editor.commit();
@@ -81,7 +81,7 @@ public class Java_class
     public static int getIsAd(Context ctx)
     {
         int out = 1;
-        SharedPreferences pref = ctx.getSharedPreferences("_is_ads", 0);
+        SharedPreferences pref = ctx.getSharedPreferences("_is_ads", Context.MODE_PRIVATE);
         out = pref.getInt("_oke_ads",1);
         return out;
     }
