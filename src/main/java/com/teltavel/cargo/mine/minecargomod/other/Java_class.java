@@ -21,8 +21,7 @@ public class Java_class
 
     public static AdRequest requestAds()
     {
-        AdRequest adReq = new AdRequest.Builder().build();
-        return adReq;
+        return new AdRequest.Builder().build();
     }
 
     // alternates between an AdMob interstitial and a StartApp ad on each call
@@ -80,9 +79,7 @@ public class Java_class
     }
     public static int getIsAd(Context ctx)
     {
-        int out = 1;
         SharedPreferences pref = ctx.getSharedPreferences("_is_ads", Context.MODE_PRIVATE);
-        out = pref.getInt("_oke_ads",1);
-        return out;
+        return pref.getInt("_oke_ads",1);
     }
 }
