@@ -2,9 +2,9 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class NativeExpressAdView extends View
+public class NativeExpressAdView extends FrameLayout
 {
     public NativeExpressAdView(Context context)
     {
@@ -12,6 +12,7 @@ public class NativeExpressAdView extends View
     }
     public void setAdSize(AdSize size)
     {
+        setMinimumHeight((int)(size.height*getResources().getDisplayMetrics().density));
     }
     public void setAdUnitId(String id)
     {

@@ -1,4 +1,4 @@
-// Stand-in for StartApp's SDK: no ad server is reached here.
+// Stand-in for StartApp's SDK.
 package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;
